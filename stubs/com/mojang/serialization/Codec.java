@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+public interface Codec<A> {
+	<T> DataResult<A> parse(DynamicOps<T> ops, T input);
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {
+			public <T> DataResult<A> parse(DynamicOps<T> ops, T input) { return DataResult.success(value.get()); }
+		};
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+public class LeavesBlock extends Block {
+	public LeavesBlock(BlockBehaviour.Properties properties) { super(properties); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 / Forge 47.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+public class FMLClientSetupEvent extends Event {}
