@@ -7,6 +7,6 @@ public abstract class DimensionSpecialEffects {
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
 	public abstract boolean m_5781_(int x, int y);
 	public enum SkyType {
-		NONE, NORMAL, END
+		NONE
 	}
 }

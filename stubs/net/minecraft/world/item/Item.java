@@ -15,8 +15,8 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
-	public UseAnim m_6164_(ItemStack stack) { return m_41472_() ? UseAnim.EAT : UseAnim.NONE; }
-	public int m_8105_(ItemStack stack) { return m_41472_() ? 32 : 0; }
+	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
+	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_8096_(BlockState state) { return false; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }

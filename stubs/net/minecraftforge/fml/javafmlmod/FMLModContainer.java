@@ -55,7 +55,7 @@ public class FMLModContainer {
 		ForgeRegistry.ALL.forEach((key, registry) -> {
 			List<ResourceLocation> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(mod.modId)).toList();
 			if (!ids.isEmpty())
-				System.out.println(key.m_135782_() + " (" + ids.size() + "): " + ids);
+				System.out.println(key.location() + " (" + ids.size() + "): " + ids);
 		});
 		for (CreativeModeTab tab : ForgeRegistry.of(Registries.f_279569_).getValues()) {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());

@@ -1,10 +1,4 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraft.world.level.block;
 
-public class SoundType {
-	public static final SoundType f_56736_ = new SoundType();
-	public static final SoundType f_56739_ = new SoundType();
-	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
-	public static final SoundType f_56743_ = new SoundType();
-}
+public class SoundType { public static final SoundType f_56740_ = new SoundType(); }

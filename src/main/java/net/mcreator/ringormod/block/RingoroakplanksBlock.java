@@ -1,11 +1,10 @@
 package net.mcreator.ringormod.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class RingoroakplanksBlock extends Block {
 	public RingoroakplanksBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 3f));
 	}
 }

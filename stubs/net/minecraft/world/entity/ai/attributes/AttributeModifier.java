@@ -3,5 +3,5 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 public record AttributeModifier(UUID m_22209_, String name, double m_22218_, Operation operation) {
-	public enum Operation { ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL }
+	public enum Operation { ADDITION }
 }

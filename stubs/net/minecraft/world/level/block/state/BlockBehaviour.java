@@ -12,7 +12,7 @@ public abstract class BlockBehaviour {
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
 	public BlockState m_6843_(BlockState state, Rotation rotation) { return state; }
 	public enum OffsetType {
-		NONE, XZ
+		XZ
 	}
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
