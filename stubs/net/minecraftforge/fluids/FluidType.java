@@ -1,8 +1,11 @@
 // Stand-in for Minecraft 1.20.1 / Forge 47.
 package net.minecraftforge.fluids;
 
+import java.util.function.Consumer;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 public class FluidType {
 	public FluidType(Properties properties) {}
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}
 	public static final class Properties {
 		public static Properties create() { return new Properties(); }
 	}
