@@ -2,9 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +17,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return 0; }
 	public boolean m_8096_(BlockState state) { return false; }
 	public boolean m_5812_(ItemStack stack) { return false; }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 	public static class Properties {
 		FoodProperties foodProperties;
 		public Properties m_41487_(int maxStackSize) { return this; }

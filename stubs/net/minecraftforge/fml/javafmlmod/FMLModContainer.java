@@ -9,7 +9,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -24,7 +23,6 @@ public class FMLModContainer {
 	public final String modId;
 	public final IEventBus eventBus = new EventBus();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
-	public final MinecraftServer server;
 	public FMLModContainer() throws Exception {
 		active = this;
 		ClassLoader loader = getClass().getClassLoader();
@@ -47,8 +45,6 @@ public class FMLModContainer {
 			eventBus.post(new RegisterEvent(key, modId));
 		eventBus.post(new FMLClientSetupEvent());
 		eventBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
-		Pattern dimension = Pattern.compile("data/(.+)/dimension/(.+)\\.json");
-		server = new MinecraftServer(files.stream().map(dimension::matcher).filter(Matcher::matches).map(m -> new ResourceLocation(m.group(1), m.group(2))).toList());
 	}
 	public static void main(String[] args) throws Exception {
 		FMLModContainer mod = new FMLModContainer();

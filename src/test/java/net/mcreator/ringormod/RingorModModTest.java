@@ -15,7 +15,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -32,7 +31,7 @@ class RingorModModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		mod = new FMLModContainer();
-		level = mod.server.m_129880_(Level.f_46428_);
+		level = new ServerLevel();
 	}
 
 	static List<String> entries(CreativeModeTab tab) {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS, FAIL
-}

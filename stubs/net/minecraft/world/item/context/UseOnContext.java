@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 / Forge 47.
-package net.minecraft.world.item.context;
-
-import net.minecraft.core.*;
-import net.minecraft.world.level.Level;
-public record UseOnContext(Level m_43725_, BlockPos m_8083_, Direction m_43719_) {}
