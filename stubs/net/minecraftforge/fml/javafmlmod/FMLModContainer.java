@@ -29,18 +29,18 @@ public class FMLModContainer {
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		Matcher id = Pattern.compile("modId=\"(.+?)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId = id.find() ? id.group(1) : null;
-		List<String> files;
-		try (Stream<Path> walk = Files.walk(root)) { files = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList(); }
-		Object mod = null;
-		for (String file : files.stream().filter(f -> f.endsWith(".class")).toList()) {
+		List<String> classes;
+		try (Stream<Path> walk = Files.walk(root)) { classes = walk.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(f -> f.endsWith(".class")).toList(); }
+		Class<?> modClass = null;
+		for (String file : classes) {
 			Class<?> type = Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				mod = type;
+				modClass = type;
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT) && Set.of("", modId).contains(subscriber.modid()))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? eventBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		((Class<?>) mod).getDeclaredConstructor().newInstance();
+		modClass.getDeclaredConstructor().newInstance();
 		for (var key : List.copyOf(ForgeRegistry.ALL.keySet()))
 			eventBus.post(new RegisterEvent(key, modId));
 		eventBus.post(new FMLClientSetupEvent());
