@@ -11,7 +11,6 @@ public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 	public Item(Item.Properties properties) { foodProperties = properties.foodProperties; }
 	public Item m_5456_() { return this; }
-	public boolean m_41472_() { return foodProperties != null; }
 	public FoodProperties m_41473_() { return foodProperties; }
 	public UseAnim m_6164_(ItemStack stack) { return UseAnim.NONE; }
 	public int m_8105_(ItemStack stack) { return 0; }
