@@ -17,7 +17,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.PlantType;
 import net.minecraftforge.fml.javafmlmod.FMLModContainer;
@@ -115,6 +115,8 @@ class RingorModModTest {
 			assertEquals(List.of(source, flowing, RingorModModItems.LIQUIDRINGOR_BUCKET.get(), RingorModModFluidTypes.LIQUIDRINGOR_TYPE.get()), List.of(fluid.m_5615_(), fluid.m_5613_(), fluid.m_6859_(), fluid.getFluidType()));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 		}
+		FluidState state = new FluidState(Map.of(FlowingFluid.f_75948_, 3));
+		assertEquals(List.of(true, 8, false, 3), List.of(source.m_7444_(state), source.m_7430_(state), flowing.m_7444_(state), flowing.m_7430_(state)));
 	}
 
 	@Test
