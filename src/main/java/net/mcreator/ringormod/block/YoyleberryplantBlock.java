@@ -63,7 +63,7 @@ public class YoyleberryplantBlock extends SugarCaneBlock {
 			// At i = 2 the column may still reach three blocks. At i = 3 it is full and nothing
 			// happens.
 			if (i < 3) {
-				int j = (Integer) state.m_61143_(f_57164_);
+				int j = state.m_61143_(f_57164_);
 				// This Forge hook lets event listeners cancel this step. Passing true lets growth
 				// go ahead when no listener objects.
 				if (ForgeHooks.onCropsGrowPre(world, pos, state, true)) {

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class RingorSwordItem extends SwordItem {
 
@@ -35,7 +34,7 @@ public class RingorSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) RingorModModItems.RINGORSTAFF.get()));
+				return Ingredient.m_43927_(new ItemStack(RingorModModItems.RINGORSTAFF.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

@@ -5,7 +5,6 @@ import java.util.List;
 
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -20,7 +19,7 @@ public class RingoredMobEffect extends MobEffect {
 		// Each modifier needs its own fixed UUID so the same modifier is removed when the effect
 		// ends. The first six add 0 and change nothing; only the last adds 1.
 		m_19472_(Attributes.f_22281_, "a40603a8-ba17-3f8c-8a48-fb2376764f7d", 0, AttributeModifier.Operation.ADDITION);
-		m_19472_((Attribute) ForgeMod.SWIM_SPEED.get(), "ba78241e-22c3-3386-97a5-6d87d7ee275b", 0, AttributeModifier.Operation.ADDITION);
+		m_19472_(ForgeMod.SWIM_SPEED.get(), "ba78241e-22c3-3386-97a5-6d87d7ee275b", 0, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22285_, "6aa6f2be-2285-3f67-8289-5b0064c13b66", 0, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22280_, "e13788de-3bc1-38fb-81b5-664aa179eb23", 0, AttributeModifier.Operation.ADDITION);
 		m_19472_(Attributes.f_22283_, "03dd9ffd-1648-3c14-b4fd-b0b6cf507555", 0, AttributeModifier.Operation.ADDITION);

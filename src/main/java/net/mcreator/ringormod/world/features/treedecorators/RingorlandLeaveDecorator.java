@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.ringormod.init.RingorModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
@@ -77,11 +76,11 @@ public class RingorlandLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
 		// This first block is not passed through oriented, unlike the ones placed after it.
-		context.m_226061_(pos, ((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_());
+		context.m_226061_(pos, RingorModModBlocks.RINGRLEAF.get().m_49966_());
 		// With 4 extra blocks, a vine is at most 5 blocks long.
 		int i = 4;
 		for (BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; i--) {
-			context.m_226061_(blockpos, oriented(((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_(), direction));
+			context.m_226061_(blockpos, oriented(RingorModModBlocks.RINGRLEAF.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 		}
 	}

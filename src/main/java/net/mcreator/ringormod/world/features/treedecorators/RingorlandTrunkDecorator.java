@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec;
 import net.mcreator.ringormod.init.RingorModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -47,25 +46,25 @@ public class RingorlandTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(pos)) {
 					// For the same offset, the direction here is the reverse of the leaf
 					// decorator's: EAST here, where that one uses WEST.
-					context.m_226061_(pos, oriented(((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_(), Direction.EAST));
+					context.m_226061_(pos, oriented(RingorModModBlocks.RINGRLEAF.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122029_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_(), Direction.WEST));
+					context.m_226061_(pos, oriented(RingorModModBlocks.RINGRLEAF.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122012_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_(), Direction.SOUTH));
+					context.m_226061_(pos, oriented(RingorModModBlocks.RINGRLEAF.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos pos = blockpos.m_122019_();
 				if (context.m_226059_(pos)) {
-					context.m_226061_(pos, oriented(((Block) RingorModModBlocks.RINGRLEAF.get()).m_49966_(), Direction.NORTH));
+					context.m_226061_(pos, oriented(RingorModModBlocks.RINGRLEAF.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
